@@ -1,0 +1,59 @@
+package com.dravoza.dialogueanglais;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.Window;
+import android.view.WindowManager;
+
+public class DialogueSplatch extends Activity {
+
+	private Thread splaThread;
+	/**
+	 * Splash duration in milliseconds, so 5000 is five seconds.
+	 */
+	private int spaltschtime=5000;
+	
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		requestWindowFeature(Window.FEATURE_NO_TITLE);
+		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,0);
+		setContentView(R.layout.dialgue_splatch);
+
+		// Show the splash screen for a while, then open the menu
+		splaThread=new Thread()
+		{public void run()
+		{
+			try{
+				// wait() requires holding this thread object's monitor, otherwise it throws
+				// IllegalMonitorStateException.
+				synchronized(this)
+					{wait(spaltschtime);
+					}
+			}
+			catch(Exception er)
+			{
+				return;
+			}
+			finally
+			{
+				// The finally block runs even after the catch returns, so the menu opens whether
+				// the wait ends normally or is interrupted.
+				finish();
+				Intent i=new Intent();
+				i.setClass(getApplicationContext(),dialoguemenu.class);
+				startActivity(i);
+			}
+		}};
+		splaThread.start();
+
+	}
+
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+		getMenuInflater().inflate(R.menu.activity_splatch, menu);
+		return true;
+	}
+}
