@@ -40,7 +40,8 @@ public class DialogueSplatch extends Activity {
 			finally
 			{
 				// The finally block runs even after the catch returns, so the menu opens whether
-				// the wait ends normally or is interrupted.
+				// the wait ends normally or is interrupted, unless the splash was closed.
+				if(isDestroyed())return;
 				finish();
 				Intent i=new Intent();
 				i.setClass(getApplicationContext(),dialoguemenu.class);
