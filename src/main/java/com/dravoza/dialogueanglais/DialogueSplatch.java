@@ -9,11 +9,11 @@ import android.view.WindowManager;
 
 public class DialogueSplatch extends Activity {
 
-	private Thread splaThread;
+	private Thread splashThread;
 	/**
 	 * Splash duration in milliseconds, so 5000 is five seconds.
 	 */
-	private int spaltschtime=5000;
+	private int splashTime=5000;
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -23,14 +23,14 @@ public class DialogueSplatch extends Activity {
 		setContentView(R.layout.dialgue_splatch);
 
 		// Show the splash screen for a while, then open the menu
-		splaThread=new Thread()
+		splashThread=new Thread()
 		{public void run()
 		{
 			try{
 				// wait() requires holding this thread object's monitor, otherwise it throws
 				// IllegalMonitorStateException.
 				synchronized(this)
-					{wait(spaltschtime);
+					{wait(splashTime);
 					}
 			}
 			catch(Exception er)
@@ -48,7 +48,7 @@ public class DialogueSplatch extends Activity {
 				startActivity(i);
 			}
 		}};
-		splaThread.start();
+		splashThread.start();
 
 	}
 
